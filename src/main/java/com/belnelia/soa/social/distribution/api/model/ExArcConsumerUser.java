@@ -76,7 +76,6 @@ public class ExArcConsumerUser implements Serializable {
     /**
      * 生日
      */
-    @JsonFormat(pattern = "yyyy-MM-dd", timezone = "GMT+8")
     private java.util.Date BIRTHDAY;
     /**
      * 关联的公历生日
@@ -581,6 +580,7 @@ public class ExArcConsumerUser implements Serializable {
         IDENTITY_ID = iDENTITY_ID;
     }
 
+    @JsonFormat(pattern = "yyyy-MM-dd", timezone = "GMT+8")
     public Date getBIRTHDAY() {
         return BIRTHDAY;
     }
