@@ -37,7 +37,7 @@ public class DistributionSalespersonPerformanceGetRequest extends AbstractReques
         if (o == this) return true;
         if (!(o instanceof DistributionSalespersonPerformanceGetRequest)) return false;
         DistributionSalespersonPerformanceGetRequest other = (DistributionSalespersonPerformanceGetRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$leaderUsrNumId = this.getLeaderUsrNumId();
         Object other$leaderUsrNumId = other.getLeaderUsrNumId();
         if (this$leaderUsrNumId == null ? other$leaderUsrNumId != null : !this$leaderUsrNumId.equals(other$leaderUsrNumId)) return false;

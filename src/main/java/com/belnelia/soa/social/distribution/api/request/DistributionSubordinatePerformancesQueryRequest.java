@@ -76,7 +76,7 @@ public class DistributionSubordinatePerformancesQueryRequest extends AbstractUse
         if (o == this) return true;
         if (!(o instanceof DistributionSubordinatePerformancesQueryRequest)) return false;
         final DistributionSubordinatePerformancesQueryRequest other = (DistributionSubordinatePerformancesQueryRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$leaderUsrNumId = this.getLeaderUsrNumId();
         final Object other$leaderUsrNumId = other.getLeaderUsrNumId();
         if (this$leaderUsrNumId == null ? other$leaderUsrNumId != null : !this$leaderUsrNumId.equals(other$leaderUsrNumId))

@@ -90,7 +90,7 @@ public class DistributionTeamPerformancesQueryRequest extends AbstractUserSessio
         if (!(o instanceof DistributionTeamPerformancesQueryRequest))
             return false;
         final DistributionTeamPerformancesQueryRequest other = (DistributionTeamPerformancesQueryRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$inviteSalespersonUsrNumId = this.getInviteSalespersonUsrNumId();
         final Object other$inviteSalespersonUsrNumId = other.getInviteSalespersonUsrNumId();
         if (this$inviteSalespersonUsrNumId == null ? other$inviteSalespersonUsrNumId != null : !this$inviteSalespersonUsrNumId.equals(other$inviteSalespersonUsrNumId))

@@ -34,7 +34,7 @@ public class EmpeInfosByEmpeNumIdsGetRequest extends AbstractRequest {
         if (!(o instanceof EmpeInfosByEmpeNumIdsGetRequest))
             return false;
         final EmpeInfosByEmpeNumIdsGetRequest other = (EmpeInfosByEmpeNumIdsGetRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$empeNumIds = this.getEmpeNumIds();
         final Object other$empeNumIds = other.getEmpeNumIds();
         if (this$empeNumIds == null ? other$empeNumIds != null : !this$empeNumIds.equals(other$empeNumIds))

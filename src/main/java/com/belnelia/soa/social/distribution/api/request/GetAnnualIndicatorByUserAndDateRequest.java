@@ -80,7 +80,7 @@ public class GetAnnualIndicatorByUserAndDateRequest extends AbstractRequest {
         if (!(o instanceof GetAnnualIndicatorByUserAndDateRequest))
             return false;
         final GetAnnualIndicatorByUserAndDateRequest other = (GetAnnualIndicatorByUserAndDateRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userNo = this.getUserNo();
         final Object other$userNo = other.getUserNo();
         if (this$userNo == null ? other$userNo != null : !this$userNo.equals(other$userNo))
