@@ -29,8 +29,7 @@ public class SubordinatesGetResponse extends MessagePack {
      */
     @Override
     public int hashCode() {
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override
