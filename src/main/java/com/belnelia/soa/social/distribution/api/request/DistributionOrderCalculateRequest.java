@@ -74,9 +74,9 @@ public class DistributionOrderCalculateRequest extends AbstractUserSessionReques
 		int result = 1;
 		Object $statusNumId = getStatusNumId();
 		// A null field contributes 43. With both fields null the hash is (1*59+43)*59+43 = 6061.
-		result = result * 59 + ($statusNumId == null ? 43 : $statusNumId.hashCode());
+		result = result * PRIME + ($statusNumId == null ? 43 : $statusNumId.hashCode());
 		Object $tmlNumId = getTmlNumId();
-		result = result * 59 + ($tmlNumId == null ? 43 : $tmlNumId.hashCode());
+		result = result * PRIME + ($tmlNumId == null ? 43 : $tmlNumId.hashCode());
 		return result;
 	}
 

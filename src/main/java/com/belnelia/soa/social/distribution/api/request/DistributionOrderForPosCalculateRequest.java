@@ -81,9 +81,9 @@ public class DistributionOrderForPosCalculateRequest extends AbstractUserSession
 		Object $statusNumId = getStatusNumId();
 		// A null status hashes as 43, so a cleared default gives a different hash from the default
 		// 1.
-		result = result * 59 + ($statusNumId == null ? 43 : $statusNumId.hashCode());
+		result = result * PRIME + ($statusNumId == null ? 43 : $statusNumId.hashCode());
 		Object $tmlNumId = getTmlNumId();
-		result = result * 59 + ($tmlNumId == null ? 43 : $tmlNumId.hashCode());
+		result = result * PRIME + ($tmlNumId == null ? 43 : $tmlNumId.hashCode());
 		return result;
 	}
 

@@ -274,27 +274,27 @@ public class DistributionOrderProfitDetailsQueryRequest extends AbstractRequest 
 		final int PRIME = 59;
 		int result = 1;
 		Object $leaderUsrNumId = getLeaderUsrNumId();
-		result = result * 59 + ($leaderUsrNumId == null ? 43 : $leaderUsrNumId.hashCode());
+		result = result * PRIME + ($leaderUsrNumId == null ? 43 : $leaderUsrNumId.hashCode());
 		Object $empeNumId = getEmpeNumId();
-		result = result * 59 + ($empeNumId == null ? 43 : $empeNumId.hashCode());
+		result = result * PRIME + ($empeNumId == null ? 43 : $empeNumId.hashCode());
 		Object $customerUsrNumId = getCustomerUsrNumId();
-		result = result * 59 + ($customerUsrNumId == null ? 43 : $customerUsrNumId.hashCode());
+		result = result * PRIME + ($customerUsrNumId == null ? 43 : $customerUsrNumId.hashCode());
 		Object $timeType = getTimeType();
-		result = result * 59 + ($timeType == null ? 43 : $timeType.hashCode());
+		result = result * PRIME + ($timeType == null ? 43 : $timeType.hashCode());
 		Object $arrivalStatus = getArrivalStatus();
-		result = result * 59 + ($arrivalStatus == null ? 43 : $arrivalStatus.hashCode());
+		result = result * PRIME + ($arrivalStatus == null ? 43 : $arrivalStatus.hashCode());
 		Object $sortType = getSortType();
-		result = result * 59 + ($sortType == null ? 43 : $sortType.hashCode());
+		result = result * PRIME + ($sortType == null ? 43 : $sortType.hashCode());
 		Object $sequenceType = getSequenceType();
-		result = result * 59 + ($sequenceType == null ? 43 : $sequenceType.hashCode());
+		result = result * PRIME + ($sequenceType == null ? 43 : $sequenceType.hashCode());
 		Object $page = getPage();
-		result = result * 59 + ($page == null ? 43 : $page.hashCode());
+		result = result * PRIME + ($page == null ? 43 : $page.hashCode());
 		Object $pageSize = getPageSize();
-		result = result * 59 + ($pageSize == null ? 43 : $pageSize.hashCode());
+		result = result * PRIME + ($pageSize == null ? 43 : $pageSize.hashCode());
 		Object $beginDtme = getBeginDtme();
-		result = result * 59 + ($beginDtme == null ? 43 : $beginDtme.hashCode());
+		result = result * PRIME + ($beginDtme == null ? 43 : $beginDtme.hashCode());
 		Object $endDtme = getEndDtme();
-		result = result * 59 + ($endDtme == null ? 43 : $endDtme.hashCode());
+		result = result * PRIME + ($endDtme == null ? 43 : $endDtme.hashCode());
 		return result;
 	}
 

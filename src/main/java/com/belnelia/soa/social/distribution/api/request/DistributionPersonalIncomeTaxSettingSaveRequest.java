@@ -68,7 +68,7 @@ public class DistributionPersonalIncomeTaxSettingSaveRequest extends AbstractUse
 		Object $distributionPersonalIncomeTaxSettings = getDistributionPersonalIncomeTaxSettings();
 		// The hash follows the list contents, so mutating the list after using this request as a
 		// map or set key loses it.
-		result = result * 59 + ($distributionPersonalIncomeTaxSettings == null ? 43
+		result = result * PRIME + ($distributionPersonalIncomeTaxSettings == null ? 43
 				: $distributionPersonalIncomeTaxSettings.hashCode());
 		return result;
 	}
